@@ -1,0 +1,52 @@
+package net.pellerex;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the net.pellerex package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.pellerex
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AttributeCollectionType }
+     * 
+     */
+    public AttributeCollectionType createAttributeCollectionType() {
+        return new AttributeCollectionType();
+    }
+
+    /**
+     * Create an instance of {@link AttributeType }
+     * 
+     */
+    public AttributeType createAttributeType() {
+        return new AttributeType();
+    }
+
+    /**
+     * Create an instance of {@link RequestRequirements }
+     * 
+     */
+    public RequestRequirements createRequestRequirements() {
+        return new RequestRequirements();
+    }
+
+    /**
+     * Create an instance of {@link ResponseRequirements }
+     * 
+     */
+    public ResponseRequirements createResponseRequirements() {
+        return new ResponseRequirements();
+    }
+
+}
