@@ -1,3 +1,4 @@
+// Stand-in for the gateway service, which cannot be reached from here: the server side the client calls in tests and tries.
 package stub.gateway;
 
 import static java.util.stream.Collectors.groupingBy;

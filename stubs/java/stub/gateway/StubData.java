@@ -1,3 +1,4 @@
+// Stand-in for the gateway service, which cannot be reached from here: the made-up data its answers come from.
 package stub.gateway;
 
 import java.util.List;
