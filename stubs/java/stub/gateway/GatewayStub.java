@@ -401,23 +401,23 @@ public class GatewayStub implements GatewaySoapPort {
 
     /** The records grouped Dataset, Location, SpeciesRecord; a mistake goes to the Header's Status. */
     private static GatewayData gatewayData(Supplier<List<Rec>> query, Boolean attributes) {
-        GatewayData answer;
         List<Rec> recs;
         try {
             recs = query.get();
-            answer = terms(new GatewayData(), recs);
         } catch (Mistake mistake) {
-            answer = terms(new GatewayData(), null);
-            answer.setHeader(header(List.of(), mistake));
-            return answer;
+            GatewayData refused = terms(new GatewayData(), null);
+            refused.setHeader(header(List.of(), mistake));
+            return refused;
         }
+        GatewayData answer = terms(new GatewayData(), recs);
         Data data = new Data();
         recs.stream().collect(groupingBy(Rec::dataset, TreeMap::new, groupingBy(Rec::site, TreeMap::new, toList())))
                 .forEach((datasetKey, sites) -> {
+                    DatasetRow row = dataset(datasetKey);
                     Dataset dataset = new Dataset();
                     dataset.setId(datasetKey);
-                    dataset.setProviderMetadata(metadata(dataset(datasetKey)));
-                    dataset.setPrivileges(privileges(dataset(datasetKey)));
+                    dataset.setProviderMetadata(metadata(row));
+                    dataset.setPrivileges(privileges(row));
                     sites.forEach((siteKey, here) -> {
                         Location location = new Location();
                         location.setId(siteKey);
