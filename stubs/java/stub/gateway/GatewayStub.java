@@ -201,10 +201,12 @@ public class GatewayStub implements GatewaySoapPort {
 
     /** The records that pass every criterion given; a null criterion lets all through. */
     private static List<Rec> select(DatasetFilter datasets, YearFilter years, String taxa, String category,
-            GeographicalFilter where) {
+            String designation, GeographicalFilter where) {
         List<String> datasetKeys = datasets == null ? null : datasets.getDatasetKey().stream().map(k -> dataset(k).key()).toList();
         List<String> taxonKeys = taxa == null ? null : Arrays.stream(taxa.split(",")).map(k -> taxon(k.trim()).key()).toList();
         String categoryKey = category == null ? null : category(category).key();
+        String designationKey = designation == null || designation.equals("NONE") ? null
+                : find(DESIGNATIONS, d -> d.key().equals(designation), "designation", designation).key();
         Integer start = years == null ? null : years.getStart();
         Integer end = years == null ? null : years.getEnd();
         Predicate<SiteRow> place = where == null ? s -> true : place(where);
@@ -212,11 +214,12 @@ public class GatewayStub implements GatewaySoapPort {
                 && (start == null || r.year() >= start) && (end == null || r.year() <= end)
                 && (taxonKeys == null || taxonKeys.contains(r.taxon()))
                 && (categoryKey == null || taxon(r.taxon()).category().equals(categoryKey))
+                && (designationKey == null || taxon(r.taxon()).designations().contains(designationKey))
                 && place.test(site(r.site()))).toList();
     }
 
     private static Predicate<SiteRow> place(GeographicalFilter where) {
-        double[] shape = bounds(where.getBoundingBox(), where.getBuffer(), where.getPoint(), where.getPolygon(),
+        List<double[]> shape = parts(where.getBoundingBox(), where.getBuffer(), where.getPoint(), where.getPolygon(),
                 where.getMultiPartPolygon());
         String square = where.getGridSquare() == null ? null : where.getGridSquare().getKey();
         if (square != null) {
@@ -242,22 +245,38 @@ public class GatewayStub implements GatewaySoapPort {
                 double[] p = bounds(b.getPoint());
                 double d = b.getDistance();
                 return new double[] {p[0] - d, p[1] - d, p[2] + d, p[3] + d};
-            } else if (shape instanceof Polygon || shape instanceof MultiPartPolygon) {
-                List<Polygon> parts = shape instanceof Polygon p ? List.of(p) : ((MultiPartPolygon) shape).getPolygon();
-                return union(parts.stream().flatMap(p -> p.getBoundary().getRing().getV().stream()).map(v -> bounds(v)));
+            } else if (shape instanceof Polygon p) {
+                return union(p.getBoundary().getRing().getV().stream().map(v -> bounds(v)));
             }
         }
         return null;
     }
 
-    private static double[] bounds(Filter filter) {
+    /** The bounds of the first shape given, a MultiPartPolygon's parts each on its own; null when none is given. */
+    private static List<double[]> parts(GeographicalFeature... shapes) {
+        for (GeographicalFeature shape : shapes) {
+            if (shape instanceof MultiPartPolygon m) {
+                return m.getPolygon().stream().map(p -> bounds(p)).toList();
+            } else if (shape != null) {
+                return List.of(bounds(shape));
+            }
+        }
+        return null;
+    }
+
+    private static List<double[]> parts(Filter filter) {
         return filter == null ? null
-                : bounds(filter.getBoundingBox(), filter.getBuffer(), filter.getPolygon(), filter.getMultiPartPolygon());
+                : parts(filter.getBoundingBox(), filter.getBuffer(), filter.getPolygon(), filter.getMultiPartPolygon());
     }
 
     private static double[] union(Stream<double[]> boxes) {
         return boxes.reduce((a, b) -> new double[] {Math.min(a[0], b[0]), Math.min(a[1], b[1]), Math.max(a[2], b[2]),
                 Math.max(a[3], b[3])}).orElse(null);
+    }
+
+    /** Whether any one part meets the bounds b. */
+    private static boolean meets(List<double[]> parts, double[] b) {
+        return parts.stream().anyMatch(a -> meets(a, b));
     }
 
     private static boolean meets(double[] a, double[] b) {
@@ -507,7 +526,8 @@ public class GatewayStub implements GatewaySoapPort {
     @Override
     public TaxonReportingCategoryListResponse getTaxonReportingCategoryList(TaxonReportingCategoryListRequest body) {
         registered(body);
-        List<Rec> recs = select(body.getDatasetList(), body.getDateRange(), null, null, body.getGeographicalFilter());
+        List<Rec> recs = select(body.getDatasetList(), body.getDateRange(), null, null, body.getDesignation(),
+                body.getGeographicalFilter());
         TaxonReportingCategoryList list = new TaxonReportingCategoryList();
         CATEGORIES.stream().filter(c -> recs.stream().anyMatch(r -> taxon(r.taxon()).category().equals(c.key())))
                 .forEach(c -> list.getTaxonReportingCategory().add(reportingCategory(c.key())));
@@ -552,7 +572,7 @@ public class GatewayStub implements GatewaySoapPort {
     @Override
     public SiteBoundaryQueryResponse getSiteBoundaryQuery(SiteBoundaryQueryRequest body) {
         registered(body);
-        double[] shape = bounds(body.getSiteBoundaryLayerFilter());
+        List<double[]> shape = parts(body.getSiteBoundaryLayerFilter());
         SiteBoundaryLayers layers = new SiteBoundaryLayers();
         int found = 0;
         for (Layer l : layers(body.getSiteBoundaryLayerID(), BOUNDARY_LAYERS, "SiteBoundaryLayerID")) {
@@ -595,7 +615,7 @@ public class GatewayStub implements GatewaySoapPort {
     @Override
     public HabitatQueryResponse getHabitatQuery(HabitatQueryRequest body) {
         registered(body);
-        double[] shape = bounds(body.getHabitatLayerFilter());
+        List<double[]> shape = parts(body.getHabitatLayerFilter());
         HabitatLayers layers = new HabitatLayers();
         int found = 0;
         for (Layer l : layers(body.getHabitatLayerID(), HABITAT_LAYERS, "HabitatLayerID")) {
@@ -628,7 +648,7 @@ public class GatewayStub implements GatewaySoapPort {
     public DatasetListResponse getDatasetList(DatasetListRequest body) {
         registered(body);
         boolean every = body.getTaxonVersionKey() == null && body.getTaxonReportingCategoryKey() == null;
-        List<Rec> recs = select(body.getDatasetList(), null, body.getTaxonVersionKey(), body.getTaxonReportingCategoryKey(), null);
+        List<Rec> recs = select(body.getDatasetList(), null, body.getTaxonVersionKey(), body.getTaxonReportingCategoryKey(), null, null);
         DatasetFilter kept = body.getDatasetList();
         PrivilegesFilter wanted = body.getPrivilegesFilter();
         DatasetListResponse answer = terms(new DatasetListResponse(), null);
@@ -725,7 +745,7 @@ public class GatewayStub implements GatewaySoapPort {
         return gatewayData(() -> {
             registered(body);
             taxon(body.getTaxonVersionKey());
-            return select(body.getDatasetList(), body.getDateRange(), body.getTaxonVersionKey(), null, null);
+            return select(body.getDatasetList(), body.getDateRange(), body.getTaxonVersionKey(), null, null, null);
         }, body.isReturnRecordAttributes());
     }
 
@@ -734,7 +754,7 @@ public class GatewayStub implements GatewaySoapPort {
         return gatewayData(() -> {
             registered(body);
             return select(body.getDatasetList(), body.getDateRange(), body.getTaxonVersionKeys(),
-                    body.getTaxonReportingCategoryKey(), body.getGeographicalFilter());
+                    body.getTaxonReportingCategoryKey(), body.getDesignation(), body.getGeographicalFilter());
         }, body.isReturnRecordAttributes());
     }
 
@@ -742,7 +762,7 @@ public class GatewayStub implements GatewaySoapPort {
     public OneSpeciesLocationDataResponse getOneSpeciesLocationData(OneSpeciesLocationDataRequest body) {
         registered(body);
         StubData.Taxon t = taxon(body.getTaxonVersionKey());
-        List<Rec> recs = select(body.getDatasetList(), body.getDateRange(), t.key(), null, null);
+        List<Rec> recs = select(body.getDatasetList(), body.getDateRange(), t.key(), null, null, null);
         OneSpeciesLocationDataResponse answer = terms(new OneSpeciesLocationDataResponse(), recs);
         answer.setHeader(header(recs, null));
         answer.setSpecies(species(t));
@@ -756,7 +776,7 @@ public class GatewayStub implements GatewaySoapPort {
         registered(body);
         StubData.Taxon t = taxon(body.getTaxonVersionKey());
         GridMapSettings settings = body.getGridMapSettings();
-        List<Rec> recs = select(body.getDatasetList(), null, t.key(), null, settings == null ? null : settings.getGeographicalFilter());
+        List<Rec> recs = select(body.getDatasetList(), null, t.key(), null, null, settings == null ? null : settings.getGeographicalFilter());
         int width = settings == null || settings.getWidth() == null ? 400 : settings.getWidth();
         int height = settings == null || settings.getHeight() == null ? 400 : settings.getHeight();
         double[] covered = union(recs.stream().map(r -> site(r.site()).box()));
@@ -777,7 +797,7 @@ public class GatewayStub implements GatewaySoapPort {
     public SpeciesListResponse getSpeciesList(SpeciesListRequest body) {
         registered(body);
         List<Rec> recs = select(body.getDatasetList(), body.getDateRange(), body.getTaxonVersionKeys(),
-                body.getTaxonReportingCategoryKey(), body.getGeographicalFilter());
+                body.getTaxonReportingCategoryKey(), body.getDesignation(), body.getGeographicalFilter());
         SpeciesListResponse answer = terms(new SpeciesListResponse(), recs);
         answer.setSpeciesList(speciesList(recs, Comparator.comparing(
                 body.getSort() == SpeciesSort.COMMON ? StubData.Taxon::common : StubData.Taxon::scientific)));
@@ -789,7 +809,7 @@ public class GatewayStub implements GatewaySoapPort {
     public SpeciesDensityDataResponse getSpeciesDensityData(SpeciesDensityDataRequest body) {
         registered(body);
         List<Rec> recs = select(body.getDatasetList(), body.getDateRange(), body.getTaxonVersionKeys(),
-                body.getTaxonReportingCategoryKey(), body.getGeographicalFilter());
+                body.getTaxonReportingCategoryKey(), body.getDesignation(), body.getGeographicalFilter());
         SpeciesDensityDataResponse answer = terms(new SpeciesDensityDataResponse(), recs);
         answer.setHeader(header(recs, null));
         answer.setSpeciesList(speciesList(recs, Comparator.comparing(StubData.Taxon::scientific)));
