@@ -26,6 +26,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
+import net.pellerex.dataset.DatasetListRequest;
+import net.pellerex.dataset.DatasetSummary;
 import net.pellerex.map.Band;
 import net.pellerex.metadata.Survey;
 import net.pellerex.service.ws_3_5.GatewaySoapPort;
@@ -139,6 +141,15 @@ class BindingRulesTest {
         assertEquals("Aglais io", data.getSpeciesList().getSpecies().get(0).getScientificName());
         assertNull(((Data) read("<Data xmlns='" + GATEWAY_DATA + "'><SpeciesList>" + species + "</SpeciesList></Data>"))
                 .getSpeciesList());
+
+        DatasetSummary summary = (DatasetSummary) read("<DatasetSummary xmlns='http://www.pellerex.net/Dataset' id='DS1'>"
+                + "<ProviderMetadata gatewayId='DS1'><m:DatasetTitle xmlns:m='http://www.pellerex.net/Metadata'>Birds</m:DatasetTitle>"
+                + "</ProviderMetadata></DatasetSummary>");
+        assertEquals("Birds", summary.getProviderMetadata().getDatasetTitle());
+        DatasetListRequest request = (DatasetListRequest) read("<DatasetListRequest xmlns='http://www.pellerex.net/Dataset'"
+                + " registrationKey='k'><TaxonVersionKey>T1</TaxonVersionKey><TaxonReportingCategoryKey>C1</TaxonReportingCategoryKey>"
+                + "</DatasetListRequest>");
+        assertEquals(List.of("T1", "C1"), List.of(request.getTaxonVersionKey(), request.getTaxonReportingCategoryKey()));
     }
 
     @Test

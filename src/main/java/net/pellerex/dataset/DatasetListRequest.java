@@ -44,12 +44,12 @@ public class DatasetListRequest
 
     // The type is anonymous and bound only through the root element DatasetListRequest. The
     // propOrder fixes the element order as TaxonVersionKey, TaxonReportingCategoryKey,
-    // DatasetList, PrivilegesFilter. This key takes the Taxon namespace instead of the package's
-    // Dataset namespace. All four elements are optional, and a null field is left out.
-    @XmlElement(name = "TaxonVersionKey", namespace = "http://www.pellerex.net/Taxon")
+    // DatasetList, PrivilegesFilter. These local elements take the package's Dataset namespace,
+    // even where their type comes from another. All four are optional, and a null field is left out.
+    @XmlElement(name = "TaxonVersionKey")
     protected String taxonVersionKey;
-    // Qualified with the TaxonReportingCategory namespace, not the Dataset namespace.
-    @XmlElement(name = "TaxonReportingCategoryKey", namespace = "http://www.pellerex.net/TaxonReportingCategory")
+    // Qualified with the Dataset namespace, like the key above.
+    @XmlElement(name = "TaxonReportingCategoryKey")
     protected String taxonReportingCategoryKey;
     // Marshalled as the element DatasetList with DatasetFilter content. Null omits the filter
     // entirely, which is not the same as a filter holding no keys.

@@ -39,9 +39,9 @@ import net.pellerex.metadata.ProviderMetadata;
 public class DatasetSummary {
 
     // The type is anonymous and bound through the root element DatasetSummary, with
-    // ProviderMetadata written before Privileges. This element is qualified with the Metadata
-    // namespace, not the Dataset namespace.
-    @XmlElement(name = "ProviderMetadata", namespace = "http://www.pellerex.net/Metadata", required = true)
+    // ProviderMetadata written before Privileges. This local element is qualified with the Dataset
+    // namespace; only its type comes from the Metadata namespace.
+    @XmlElement(name = "ProviderMetadata", required = true)
     protected ProviderMetadata providerMetadata;
     // Required by the schema, but a null value is not rejected on marshal; the element is just
     // left out.
