@@ -193,6 +193,10 @@ public class GatewayStub implements GatewaySoapPort {
         return find(SITES, s -> s.key().equals(key), "site", key);
     }
 
+    private static DesignationRow designationRow(String key) {
+        return find(DESIGNATIONS, d -> d.key().equals(key), "designation", key);
+    }
+
     private static List<Layer> layers(List<String> ids, List<Layer> all, String what) {
         return ids.isEmpty() ? all : ids.stream().map(id -> find(all, l -> l.id().equals(id), what, id)).toList();
     }
@@ -205,8 +209,7 @@ public class GatewayStub implements GatewaySoapPort {
         List<String> datasetKeys = datasets == null ? null : datasets.getDatasetKey().stream().map(k -> dataset(k).key()).toList();
         List<String> taxonKeys = taxa == null ? null : Arrays.stream(taxa.split(",")).map(k -> taxon(k.trim()).key()).toList();
         String categoryKey = category == null ? null : category(category).key();
-        String designationKey = designation == null || designation.equals("NONE") ? null
-                : find(DESIGNATIONS, d -> d.key().equals(designation), "designation", designation).key();
+        String designationKey = designation == null || designation.equals("NONE") ? null : designationRow(designation).key();
         Integer start = years == null ? null : years.getStart();
         Integer end = years == null ? null : years.getEnd();
         Predicate<SiteRow> place = where == null ? s -> true : place(where);
@@ -725,7 +728,7 @@ public class GatewayStub implements GatewaySoapPort {
                     if (body.isIncludeDesignation() && !t.designations().isEmpty()) {
                         taxon.setTaxonDesignations(new TaxonDesignations());
                         t.designations().forEach(k -> {
-                            DesignationRow d = find(DESIGNATIONS, x -> x.key().equals(k), "designation", k);
+                            DesignationRow d = designationRow(k);
                             TaxonDesignation held = new TaxonDesignation();
                             held.setDesignation(designation(d));
                             held.setStartDate(date(d.since(), 1, 1));
